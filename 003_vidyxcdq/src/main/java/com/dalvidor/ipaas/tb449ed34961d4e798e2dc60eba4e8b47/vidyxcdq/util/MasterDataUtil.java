@@ -1,6 +1,6 @@
 package com.dalvidor.ipaas.tb449ed34961d4e798e2dc60eba4e8b47.vidyxcdq.util;
 
-import com.dalvidor.ipaas.tb449ed34961d4e798e2dc60eba4e8b47.vidyxcdq.model.MasterDataRDTO;
+import com.dalvidor.ipaas.tb449ed34961d4e798e2dc60eba4e8b47.pdpwzyvy.model.MasterDataRDTO;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
