@@ -96,7 +96,7 @@ public class OpenWebAuth implements Authentication{
         String timestamp= Calendar.getInstance().getTimeInMillis()+"";
         String accessSign= md5(accessKeyId+accessKeySecret+timestamp);
         boolean isAuthFailedException = false;
-        if(accessKeyId == null || accessKeyId == "" || accessKeySecret == null || accessKeySecret == ""){
+        if(accessKeyId == null || "".equals(accessKeyId) || accessKeySecret == null || "".equals(accessKeySecret)){
             isAuthFailedException = true;
         }
 
@@ -125,11 +125,11 @@ public class OpenWebAuth implements Authentication{
             return;
         }
         boolean isException = false;
-        if((userId == null || userId == "") && (accessToken == null || accessToken == "")){
+        if((userId == null || "".equals(userId)) && (accessToken == null || "".equals(accessToken))){
             isException = true;
         }
         // Both being set fails just like neither being set.
-        if(userId != null && userId != "" && accessToken != null && accessToken != ""){
+        if(userId != null && !"".equals(userId) && accessToken != null && !"".equals(accessToken)){
             isException = true;
         }
         if(isException){

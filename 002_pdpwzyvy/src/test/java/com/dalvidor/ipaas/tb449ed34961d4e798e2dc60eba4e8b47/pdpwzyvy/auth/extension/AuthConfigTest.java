@@ -69,6 +69,11 @@ class AuthConfigTest {
         new AuthConfig("key", null).setUserId("user-1");
         RuntimeException missing = assertThrows(RuntimeException.class, () -> sign(new ArrayList<Pair>()));
         assertTrue(missing.getMessage().startsWith("Authentication Failed"));
+        Map<String, String> emptyKey = env("");
+        emptyKey.put("APAAS_ACCESS_KEY", new String(""));
+        new AuthConfig(emptyKey).setUserId("user-1");
+        RuntimeException empty = assertThrows(RuntimeException.class, () -> sign(new ArrayList<Pair>()));
+        assertTrue(empty.getMessage().startsWith("Authentication Failed"));
 
         AuthConfig config = new AuthConfig("key", "secret");
         assertThrows(RuntimeException.class, () -> sign(new ArrayList<Pair>()));
@@ -79,6 +84,10 @@ class AuthConfigTest {
         config.setAccessToken("token-1");
         assertThrows(RuntimeException.class, () -> sign(new ArrayList<Pair>()));
 
+        config.setUserId(new String(""));
+        assertEquals("token-1", sign(new ArrayList<Pair>()).get("accessToken"));
+
+        config.setUserId("user-1");
         config.setAccessToken(null);
         config.checkPermission("perm-1");
         config.setClientToken("client-1");
